@@ -21,6 +21,7 @@ public class age_Select extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.age_select);
 
         im = (ImageView) findViewById(R.id.Img_icon);
 
@@ -62,6 +63,7 @@ public class age_Select extends Activity {
             public void onAnimationRepeat(Animation animation2) {
             }
         });
+        im.startAnimation(animation);
 
     }
 }

@@ -1,0 +1,6 @@
+package app.cytaRen.lockfinger;
+
+import android.app.Activity;
+
+public class Last extends Activity {
+}
