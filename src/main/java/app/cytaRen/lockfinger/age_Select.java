@@ -23,7 +23,7 @@ public class age_Select extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.age_select);
 
-        im = (ImageView) findViewById(R.id.Img_icon);
+        im = findViewById(R.id.Img_icon);
 
         DisplayMetrics displaymetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
@@ -38,7 +38,7 @@ public class age_Select extends Activity {
 
         // Slides by the full screen width, so on a 1080-pixel-wide display the view moves 1080
         // pixels right and ends off screen.
-        animation = new TranslateAnimation(0f, (float) width, 0f, 0f);
+        animation = new TranslateAnimation(0f, width, 0f, 0f);
 
         animation.setDuration(8000);
         // Keeps the view at its end position instead of snapping back when the slide finishes.
