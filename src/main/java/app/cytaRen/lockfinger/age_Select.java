@@ -56,11 +56,11 @@ public class age_Select extends Activity {
             }
 
             @Override
-            public void onAnimationStart(Animation animation1) {
+            public void onAnimationStart(Animation animation) {
             }
 
             @Override
-            public void onAnimationRepeat(Animation animation2) {
+            public void onAnimationRepeat(Animation animation) {
             }
         });
         im.startAnimation(animation);
