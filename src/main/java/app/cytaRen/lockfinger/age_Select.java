@@ -44,7 +44,7 @@ public class age_Select extends Activity {
         // Keeps the view at its end position instead of snapping back when the slide finishes.
         animation.setFillAfter(true);
 
-        animation.setAnimationListener(new TranslateAnimation.AnimationListener() {
+        animation.setAnimationListener(new Animation.AnimationListener() {
 
 
             // Opens Last, then finishes this activity so Back does not return here.
